@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.silvershield.onepiece.GameMidlet;
+
+import javax.microedition.lcdui.Display;
+
+public class xb
+{
+  public static long set = 100L;
+
+  // handles the typed cheat commands: moving the player, load speed, auto chat
+  public static void run(String cmd)
+  {
+    if (cmd.toLowerCase().equals("l"))
+    {
+      i.a_3.cm_2 -= 100;
+      ax.a("Dich trai", com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.toLowerCase().equals("r"))
+    {
+      i.a_3.cm_2 += 100;
+      ax.a("Dich phai", com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.toLowerCase().equals("u"))
+    {
+      i.a_3.cn -= 100;
+      ax.a("Khinh cong", com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.toLowerCase().equals("d"))
+    {
+      i.a_3.cn += 100;
+      ax.a("Don tho", com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.startsWith("xu"))
+    {
+      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+
+      i.a_3.cn -= offset;
+      ax.a("Khinh cong: " + offset, com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.startsWith("xd"))
+    {
+      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+
+      i.a_3.cn += offset;
+      ax.a("Don tho: " + offset, com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.startsWith("xl"))
+    {
+      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+
+      i.a_3.cm_2 -= offset;
+      ax.a("Sang tra\u0301i: " + offset, com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.startsWith("xr"))
+    {
+      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+
+      i.a_3.cm_2 += offset;
+      ax.a("Sang phai: " + offset, com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.startsWith("td"))
+    {
+      int speed = Integer.parseInt(cmd.substring(2));
+      if (speed > 100) {
+        speed = 100;
+      }
+      if (speed < 0) {
+        speed = 0;
+      }
+
+      set = (100L - speed);
+      ax.a("Speed load game: " + speed, com.silvershield.onepiece.a.f);
+    }
+
+    if (cmd.toLowerCase().equals("atc"))
+    {
+      Display.getDisplay(GameMidlet.b_2).setCurrent(new xa());
+    }
+
+    if (cmd.toLowerCase().equals("b"))
+    {
+      xc.running = !xc.running;
+      // only one chat thread is started; later toggles just switch it on and off
+      if (xc.instance == null) {
+        new Thread(xc.a()).start();
+      }
+    }
+  }
+}
