@@ -37,7 +37,15 @@ public class xb
 
     if (cmd.startsWith("xu"))
     {
-      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      int offset;
+      try
+      {
+        offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      }
+      catch (NumberFormatException e)
+      {
+        return;
+      }
 
       i.a_3.cn -= offset;
       ax.a("Khinh cong: " + offset, com.silvershield.onepiece.a.f);
@@ -45,7 +53,15 @@ public class xb
 
     if (cmd.startsWith("xd"))
     {
-      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      int offset;
+      try
+      {
+        offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      }
+      catch (NumberFormatException e)
+      {
+        return;
+      }
 
       i.a_3.cn += offset;
       ax.a("Don tho: " + offset, com.silvershield.onepiece.a.f);
@@ -53,7 +69,15 @@ public class xb
 
     if (cmd.startsWith("xl"))
     {
-      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      int offset;
+      try
+      {
+        offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      }
+      catch (NumberFormatException e)
+      {
+        return;
+      }
 
       i.a_3.cm_2 -= offset;
       ax.a("Sang tra\u0301i: " + offset, com.silvershield.onepiece.a.f);
@@ -61,7 +85,15 @@ public class xb
 
     if (cmd.startsWith("xr"))
     {
-      int offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      int offset;
+      try
+      {
+        offset = Integer.parseInt(cmd.substring(2, cmd.length()));
+      }
+      catch (NumberFormatException e)
+      {
+        return;
+      }
 
       i.a_3.cm_2 += offset;
       ax.a("Sang phai: " + offset, com.silvershield.onepiece.a.f);
@@ -69,7 +101,15 @@ public class xb
 
     if (cmd.startsWith("td"))
     {
-      int speed = Integer.parseInt(cmd.substring(2));
+      int speed;
+      try
+      {
+        speed = Integer.parseInt(cmd.substring(2));
+      }
+      catch (NumberFormatException e)
+      {
+        return;
+      }
       if (speed > 100) {
         speed = 100;
       }
