@@ -123,7 +123,7 @@ public class xb
 
     if (cmd.toLowerCase().equals("atc"))
     {
-      Display.getDisplay(GameMidlet.b_2).setCurrent(new xa());
+      Display.getDisplay(GameMidlet.b_2).setCurrent(new AutoChatForm());
     }
 
     if (cmd.toLowerCase().equals("b"))

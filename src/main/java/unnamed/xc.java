@@ -12,19 +12,19 @@ public class xc extends Thread
     return instance;
   }
 
-  // sends the chat text repeatedly while running, pausing xa.time ms between messages
+  // sends the chat text repeatedly while running, pausing AutoChatForm.time ms between messages
   public void run()
   {
     while (true)
     {
       if (running)
       {
-        ax.a(xa.chatText, com.silvershield.onepiece.a.f);
-        bd.a().a(xa.chatText);
+        ax.a(AutoChatForm.chatText, com.silvershield.onepiece.a.f);
+        bd.a().a(AutoChatForm.chatText);
       }
       try
       {
-        sleep(xa.time);
+        sleep(AutoChatForm.time);
       }
       catch (Exception e)
       {

@@ -68,7 +68,7 @@ public class xbTest
     assertEquals(100L, xb.set);
   }
 
-  static Displayable ok(xa form, String text, String delay) throws Exception
+  static Displayable ok(AutoChatForm form, String text, String delay) throws Exception
   {
     Display.getDisplay(GameMidlet.b_2).setCurrent(form);
     form.contentField.setString(text);
@@ -81,16 +81,16 @@ public class xbTest
   public void autoChatFormTakesOnlyDelaysOfAtLeast8000() throws Exception
   {
     xb.run("atc");
-    xa form = (xa) current();
-    String text = xa.chatText;
-    long time = xa.time;
+    AutoChatForm form = (AutoChatForm) current();
+    String text = AutoChatForm.chatText;
+    long time = AutoChatForm.time;
     assertTrue(ok(form, "hi", "") instanceof Alert);
     assertTrue(ok(form, "hi", "7999") instanceof Alert);
-    assertEquals(text, xa.chatText);
-    assertEquals(time, xa.time);
+    assertEquals(text, AutoChatForm.chatText);
+    assertEquals(time, AutoChatForm.time);
     assertSame(b.b, ok(form, "hello", "9000"));
-    assertEquals("hello", xa.chatText);
-    assertEquals(9000L, xa.time);
+    assertEquals("hello", AutoChatForm.chatText);
+    assertEquals(9000L, AutoChatForm.time);
     Display.getDisplay(GameMidlet.b_2).setCurrent(form);
     form.commandAction(form.backCommand, form);
     assertSame(b.b, current());
@@ -102,8 +102,8 @@ public class xbTest
     PrintStream out = System.out;
     ByteArrayOutputStream sent = new ByteArrayOutputStream();
     System.setOut(new PrintStream(sent, true));
-    xa.chatText = "hello";
-    xa.time = 300L;
+    AutoChatForm.chatText = "hello";
+    AutoChatForm.time = 300L;
     xb.run("b");
     while (!"hello".equals(ax.text))
     {

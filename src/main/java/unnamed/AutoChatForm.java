@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
-public class xa extends Form implements CommandListener
+public class AutoChatForm extends Form implements CommandListener
 {
   TextField contentField, delayField;
 
@@ -21,7 +21,7 @@ public class xa extends Form implements CommandListener
 
   public static long time = 10000L;
 
-  public xa()
+  public AutoChatForm()
   {
     super("Auto Chat-ChatUser");
 
