@@ -128,10 +128,10 @@ public class xb
 
     if (cmd.toLowerCase().equals("b"))
     {
-      xc.running = !xc.running;
+      AutoChat.running = !AutoChat.running;
       // only one chat thread is started; later toggles just switch it on and off
-      if (xc.instance == null) {
-        new Thread(xc.a()).start();
+      if (AutoChat.instance == null) {
+        new Thread(AutoChat.create()).start();
       }
     }
   }

@@ -113,9 +113,9 @@ public class xbTest
     Thread.sleep(700);
     System.setOut(out);
     assertEquals("chat: hello", sent.toString().trim());
-    xc thread = xc.instance;
+    AutoChat thread = AutoChat.instance;
     xb.run("b");
-    assertSame(thread, xc.instance);
-    xc.running = false;
+    assertSame(thread, AutoChat.instance);
+    AutoChat.running = false;
   }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class xc extends Thread
+public class AutoChat extends Thread
   implements Runnable
 {
   public static boolean running;
-  public static xc instance;
+  public static AutoChat instance;
 
-  public static xc a()
+  public static AutoChat create()
   {
-    instance = new xc();
+    instance = new AutoChat();
     return instance;
   }
 
