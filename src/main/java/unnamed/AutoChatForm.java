@@ -25,13 +25,13 @@ public class AutoChatForm extends Form implements CommandListener
   {
     super("Auto Chat-ChatUser");
 
-    super.append(this.contentField = new TextField("Nh\u00e2\u0323p n\u00f4\u0323i dung:", "ChatUser-forum.example", 50, 0));
+    super.append(this.contentField = new TextField("Nh\u00e2\u0323p n\u00f4\u0323i dung:", "ChatUser-forum.example", 50, TextField.ANY));
 
-    super.append(this.delayField = new TextField("Qua\u0309ng nghi\u0309 (mili gi\u00e2y)", "15000", 6, 2));
+    super.append(this.delayField = new TextField("Qua\u0309ng nghi\u0309 (mili gi\u00e2y)", "15000", 6, TextField.NUMERIC));
 
-    super.addCommand(this.okCommand = new Command("OK", 4, 1));
+    super.addCommand(this.okCommand = new Command("OK", Command.OK, 1));
 
-    super.addCommand(this.backCommand = new Command("Tr\u01a1\u0309 v\u00ea\u0300", 7, 2));
+    super.addCommand(this.backCommand = new Command("Tr\u01a1\u0309 v\u00ea\u0300", Command.EXIT, 2));
 
     super.setCommandListener(this);
   }
