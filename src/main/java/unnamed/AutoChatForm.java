@@ -55,7 +55,7 @@ public class AutoChatForm extends Form implements CommandListener
       {
         Display.getDisplay(GameMidlet.b_2).setCurrent(new Alert("ChatUser", "Nh\u00e2\u0323p th\u01a1\u0300i gian>=8000", null, AlertType.INFO));
       }
-      else if (delay >= 8000L)
+      else
       {
         chatText = this.contentField.getString();
 
