@@ -1,7 +1,6 @@
 package unnamed;
 
 public class AutoChat extends Thread
-  implements Runnable
 {
   public static boolean running;
   public static AutoChat instance;
